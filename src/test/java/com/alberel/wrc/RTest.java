@@ -13,15 +13,12 @@ public class RTest {
     public void idsAreAppIdsTypedByClassAndUnique() throws Exception {
         Set<Integer> types = new HashSet<>(), ids = new HashSet<>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            int type = c.getFields()[0].getInt(null) >> 16 & 0xff;
+            assertTrue(c + " shares a type byte", types.add(type));
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.toString(), 0x7f, id >>> 24);
-                if (type == null) {
-                    type = id >> 16 & 0xff;
-                    assertTrue(c + " shares a type byte", types.add(type));
-                }
-                assertEquals(f.toString(), (int) type, id >> 16 & 0xff);
+                assertEquals(f.toString(), type, id >> 16 & 0xff);
                 assertTrue(f + " repeats an id", ids.add(id));
             }
         }
